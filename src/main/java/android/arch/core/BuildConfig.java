@@ -1,0 +1,5 @@
+package android.arch.core;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
